@@ -46,10 +46,9 @@ public final class FriendlyCreepersSurvivalPlus implements ModInitializer {
                 }
 
                 // Convert this vanilla creeper to a VeldeRix
-                var friendlyType = VeldeRixMod.FRIENDLY_CREEPER;
                 // The new creeper is built from scratch, so only position, rotation and the custom
                 // name carry over from the vanilla one.
-                var veldeRix = friendlyType.method_5883(world);
+                var veldeRix = VeldeRixMod.FRIENDLY_CREEPER.method_5883(world);
                 if (veldeRix == null) {
                     // Abort before touching the original so a failed creation never removes the
                     // vanilla creeper without a replacement.
